@@ -1,6 +1,5 @@
 package com.miletra.sdk.command;
 
-import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.Mockito.*;
 
 import android.app.Activity;
