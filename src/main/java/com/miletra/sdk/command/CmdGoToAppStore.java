@@ -25,7 +25,7 @@ public class CmdGoToAppStore implements ICommand {
 				+ GameAppProxy.app.getPackageName());
 		
 		final Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-		intent.addFlags(0x48080000);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 
 		// Without an activity nothing can be started, so the command is dropped.
 		if (GameActivityProxy.I.activity == null)
